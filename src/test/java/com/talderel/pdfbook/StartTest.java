@@ -1,0 +1,16 @@
+package com.talderel.pdfbook;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsWithGlobalActivity() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof GlobalActivity);
+    }
+}
