@@ -10,6 +10,6 @@ public class GlobalActivity extends Application {
     /**
      * Holds 30 * 1000 = 30000, a thousand times Constants.INTERSTITIAL_INTERVAL.
      */
-    public static int interstitialAdInterval = 30 * 1000;
+    public static int interstitialAdInterval = Constants.INTERSTITIAL_INTERVAL * 1000;
     public static volatile long lastTimeAdShown = 0L;
 }
